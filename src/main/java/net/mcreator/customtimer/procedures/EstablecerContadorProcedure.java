@@ -1,0 +1,19 @@
+package net.mcreator.customtimer.procedures;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+
+import net.mcreator.customtimer.network.CustomTimerModVariables.WorldVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Replaces the counter with the given ticks. The pause flag is left as it is.
+ */
+public class EstablecerContadorProcedure {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+		// "CantidadEnTics" must match the argument name declared by the command.
+		WorldVariables.get(world).contador = DoubleArgumentType.getDouble(arguments, "CantidadEnTics");
+		WorldVariables.get(world).markSyncDirty();
+	}
+}
