@@ -1,4 +1,4 @@
-// Stand-in for the game: one player in one level, playing typed lines.
+// Stand-in for the game: two players in one level, playing typed lines.
 package net.minecraft.client.main;
 
 import java.util.ArrayList;
@@ -20,13 +20,14 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class Main {
 	private static final ServerLevel LEVEL = new ServerLevel();
-	private static final ServerPlayer PLAYER = new ServerPlayer(LEVEL, new ArrayList<>());
+	private static final ServerPlayer PLAYER = new ServerPlayer(new ArrayList<>());
 	private static final CommandDispatcher<CommandSourceStack> DISPATCHER = new CommandDispatcher<>();
 
 	public static void start() {
 		new CustomTimerMod().onInitialize();
 		new CustomTimerModClient().onInitializeClient();
 		LEVEL.players().add(PLAYER);
+		LEVEL.players().add(new ServerPlayer(new ArrayList<>()));
 		CommandRegistrationCallback.EVENT.invoker().register(DISPATCHER, new CommandBuildContext() {
 		}, Commands.CommandSelection.ALL);
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.customtimer;
 
 import net.fabricmc.api.ModInitializer;
-import net.mcreator.customtimer.event.PlayerEvents;
 import net.mcreator.customtimer.init.CustomTimerModCommands;
 import net.mcreator.customtimer.init.CustomTimerModProcedures;
 import net.mcreator.customtimer.network.CustomTimerModVariables;
@@ -11,7 +10,6 @@ public class CustomTimerMod implements ModInitializer {
 
 	@Override
 	public void onInitialize() {
-		PlayerEvents.load();
 		CustomTimerModVariables.variablesLoad();
 		CustomTimerModProcedures.load();
 		CustomTimerModCommands.load();

@@ -1,6 +1,6 @@
 package net.mcreator.customtimer.procedures;
 
-import net.mcreator.customtimer.event.PlayerEvents;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.customtimer.network.CustomTimerModVariables.WorldVariables;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -8,10 +8,9 @@ public class TimermodProcedure {
 	public static boolean eventResult = true;
 
 	public TimermodProcedure() {
-		// This runs at the end of every player's tick, so the counter drops by one per player per
-		// tick.
-		PlayerEvents.END_PLAYER_TICK.register((entity) -> {
-			execute(entity.level());
+		// This runs at the end of every world tick, so the counter drops by one per tick.
+		ServerTickEvents.END_WORLD_TICK.register((world) -> {
+			execute(world);
 		});
 	}
 
