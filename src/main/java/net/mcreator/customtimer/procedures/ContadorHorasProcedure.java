@@ -10,7 +10,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class ContadorHorasProcedure {
 	public static String execute(LevelAccessor world) {
-		String tiempo = "";
 		// "00" pads to two digits but never truncates, so 125 hours shows as "125".
 		return new DecimalFormat("00").format(WorldVariables.get(world).horas) + ":" + new DecimalFormat("00").format(WorldVariables.get(world).minutos) + ":"
 				+ new DecimalFormat("00").format(WorldVariables.get(world).segundos);

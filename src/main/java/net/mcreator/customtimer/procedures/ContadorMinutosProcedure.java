@@ -10,7 +10,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class ContadorMinutosProcedure {
 	public static String execute(LevelAccessor world) {
-		String tiempo = "";
 		return new DecimalFormat("00").format(WorldVariables.get(world).minutos) + ":" + new DecimalFormat("00").format(WorldVariables.get(world).segundos);
 	}
 }
