@@ -8,7 +8,7 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Adds ticks to the counter with no clamp. A negative total is reset to 0 on the next player tick.
+ * Adds ticks to the counter with no clamp. A negative total is reset to 0 on the next tick.
  */
 public class AgregarContadorProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {

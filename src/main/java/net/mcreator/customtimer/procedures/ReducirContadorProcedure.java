@@ -8,7 +8,7 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Subtracts ticks and may go below zero. The next player tick resets it to 0.
+ * Subtracts ticks and may go below zero. The next tick resets it to 0.
  */
 public class ReducirContadorProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
